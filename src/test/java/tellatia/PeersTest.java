@@ -93,8 +93,10 @@ public class PeersTest
 	{
 		ysiSlidePopupViewRenderer peer = new ysiSlidePopupViewRenderer (context);
 		peer.monodroidClearReferences ();
-		java.lang.ref.WeakReference<java.lang.Object> held = new java.lang.ref.WeakReference<> (new java.lang.Object ());
-		peer.monodroidAddReference (held.get ());
+		java.lang.Object reference = new java.lang.Object ();
+		java.lang.ref.WeakReference<java.lang.Object> held = new java.lang.ref.WeakReference<> (reference);
+		peer.monodroidAddReference (reference);
+		reference = null;
 		java.lang.System.gc ();
 		org.junit.Assert.assertNotNull (held.get ());
 		peer.monodroidClearReferences ();
