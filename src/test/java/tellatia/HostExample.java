@@ -1,7 +1,7 @@
 package tellatia;
 
 /**
- * The start: does the host's part that the runtime and Xamarin.Forms would do inside the app, under
+ * An example host: does the part that the runtime and Xamarin.Forms would do inside the app, under
  * Robolectric, and prints what came back. It asserts nothing; run it with
  * mvn -B test -Dtest=HostExample
  */

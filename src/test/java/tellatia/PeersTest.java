@@ -1,7 +1,7 @@
 package tellatia;
 
 /**
- * One test a job, through the peers as the build joins them to the runtime stand-in.
+ * Tests of the peers, run through the Mono runtime stand-in as the build joins them to it.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeersTest
